@@ -1,0 +1,9 @@
+// Stand-in for the JNI bridge's response: the payload of the .NET call.
+package org.mule.api.jni;
+
+public class Response {
+	private final Object payload;
+
+	public Response(Object payload) { this.payload = payload; }
+	public Object getPayload() { return payload; }
+}
