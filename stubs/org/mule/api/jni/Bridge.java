@@ -1,4 +1,4 @@
-// Stand-in for the native JNI bridge: hosts no .NET runtime and answers with the bound call as JSON.
+// Stand-in for the native JNI bridge and the .NET runtime it hosts.
 package org.mule.api.jni;
 
 import java.io.File;

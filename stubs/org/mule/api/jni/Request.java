@@ -1,4 +1,4 @@
-// Stand-in for the JNI bridge's request: the .NET call that Loader asks for.
+// Stand-in for the JNI bridge's request.
 package org.mule.api.jni;
 
 import java.util.Map;

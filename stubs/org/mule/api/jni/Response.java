@@ -1,4 +1,4 @@
-// Stand-in for the JNI bridge's response: the payload of the .NET call.
+// Stand-in for the JNI bridge's response.
 package org.mule.api.jni;
 
 public class Response {
