@@ -7,7 +7,7 @@ import org.mule.api.jni.Request;
 import org.mule.api.jni.Response;
 
 public class Loader {
-	static String connectorPrefix = "JniBridge.dll";
+	static String bridgeLibraryName = "JniBridge.dll";
 
 	public static void main(String[] args) throws Exception {
 		// Needs four arguments; with fewer, the exception is thrown before the try, so no "Error:
@@ -24,7 +24,7 @@ public class Loader {
 			// directory.
 			String metadataAssemblyPath = new StringBuilder(String.valueOf(bridgePath)).append(File.separator).append("Org.Mule.Api.Metadata.dll").toString();
 			
-			bridgePath = new StringBuilder(String.valueOf(bridgePath)).append(File.separator).append(connectorPrefix).toString();			
+			bridgePath = new StringBuilder(String.valueOf(bridgePath)).append(File.separator).append(bridgeLibraryName).toString();			
  
 			Bridge jniBridge = new Bridge();
 			
