@@ -22,9 +22,9 @@ public class Loader {
 			
 			// Built before bridgePath is overwritten below, so both DLLs come from the same
 			// directory.
-			String metadataAssemblyPath = new StringBuilder(String.valueOf(bridgePath)).append(File.separator).append("Org.Mule.Api.Metadata.dll").toString();
+			String metadataAssemblyPath = bridgePath + File.separator + "Org.Mule.Api.Metadata.dll";
 			
-			bridgePath = new StringBuilder(String.valueOf(bridgePath)).append(File.separator).append(bridgeLibraryName).toString();			
+			bridgePath = bridgePath + File.separator + bridgeLibraryName;			
  
 			Bridge jniBridge = new Bridge();
 			
@@ -52,7 +52,7 @@ public class Loader {
 			
 		} catch (Exception e) {
 			// Failures also go to stdout; callers spot them by the "Error: " prefix.
-			String errorMessage = new StringBuilder("Error: ").append(e.getMessage()).toString();
+			String errorMessage = "Error: " + e.getMessage();
 			System.out.println(errorMessage);
 		}
 	}
